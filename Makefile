@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find . -name "*.java")
+	test "$$(java -cp out ParanoiaExample 2)" = +-+-

@@ -1,0 +1,10 @@
+package net.mcreator.infection.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ParanoiaOnEffectActiveTickProcedure {
+	public static void execute(Level world, LivingEntity entity) {
+		entity.m_146915_(!entity.m_146886_());
+	}
+}
